@@ -1,0 +1,9 @@
+package net.mcreator.greenrivergeology.item;
+
+import net.minecraft.world.item.Item;
+
+public class CreamDyeItem extends Item {
+	public CreamDyeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.greenrivergeology.item;
+
+import net.minecraft.world.item.Item;
+
+public class MuseumQualityVineFossilItem extends Item {
+	public MuseumQualityVineFossilItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.greenrivergeology.item;
+
+import net.minecraft.world.item.Item;
+
+public class ParrotFossilItem extends Item {
+	public ParrotFossilItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.greenrivergeology.item;
+
+import net.minecraft.world.item.Item;
+
+public class SmallSoftshellTurtleFossilItem extends Item {
+	public SmallSoftshellTurtleFossilItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,13 @@
+// Stands in for Minecraft 1.20.1.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType();
+	public static final SoundType f_56740_ = new SoundType();
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56743_ = new SoundType();
+	public static final SoundType f_56745_ = new SoundType();
+
+	private SoundType() {
+	}
+}
