@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -20,7 +19,7 @@ public class FindingFossilsItem extends RecordItem {
 	public FindingFossilsItem() {
 		// The supplier looks the sound up by id on use, not at construction. Length is 3000 ticks,
 		// 150 seconds at 20 ticks per second.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("green_river_geology:finding_fossils")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3000);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("green_river_geology:finding_fossils")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3000);
 	}
 
 	/**

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -20,7 +19,7 @@ public class WelcometoDirtItem extends RecordItem {
 	public WelcometoDirtItem() {
 		// Unlike the other discs, the length here is 6500 ticks: 6500 / 20 = 325 seconds. The
 		// sound is looked up by id when needed.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("green_river_geology:welcometodirt")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 6500);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("green_river_geology:welcometodirt")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 6500);
 	}
 
 	/**

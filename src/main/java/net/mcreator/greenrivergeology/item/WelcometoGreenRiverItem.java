@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -20,7 +19,7 @@ public class WelcometoGreenRiverItem extends RecordItem {
 	public WelcometoGreenRiverItem() {
 		// The id must match the registered sound exactly, underscores included. Length is 3000
 		// ticks, so 150 seconds.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("green_river_geology:welcome_to_green_river")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3000);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("green_river_geology:welcome_to_green_river")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3000);
 	}
 
 	/**
