@@ -52,7 +52,7 @@ public class ExpeditionTableScreen extends AbstractContainerScreen<ExpeditionTab
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the shader tint to opaque white so the texture is not coloured by state left from
 		// earlier draws.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -66,7 +66,7 @@ public class ExpeditionTableScreen extends AbstractContainerScreen<ExpeditionTab
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			// Key code 256 is Escape in GLFW; closing through the player sends the container close
@@ -74,7 +74,7 @@ public class ExpeditionTableScreen extends AbstractContainerScreen<ExpeditionTab
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
